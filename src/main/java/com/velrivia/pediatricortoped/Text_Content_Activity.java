@@ -78,19 +78,19 @@ public class Text_Content_Activity extends AppCompatActivity{
     };
 
     //Create instance of bar array
-    private int[] array_bar_ov = {
+    static int[] array_bar_ov = {
             R.string.bar_ov_1, R.string.bar_ov_2, R.string.bar_ov_3, R.string.bar_ov_4, R.string.bar_ov_5, R.string.bar_ov_6, R.string.bar_ov_7,
             R.string.bar_ov_8, R.string.bar_ov_9, R.string.bar_ov_10, R.string.bar_ov_11, R.string.bar_ov_ist, R.string.bar_ov_ist_1, R.string.bar_ov_ist_2,
             R.string.bar_ov_ist_3, R.string.bar_ov_ist_4, R.string.bar_ov_ist_5, R.string.bar_ov_ist_6
     };
 
-    private int[] array_bar_gv = {
+    static int[] array_bar_gv = {
             R.string.bar_gv_1, R.string.bar_gv_2, R.string.bar_gv_3, R.string.bar_gv_4, R.string.bar_gv_5, R.string.bar_gv_6, R.string.bar_gv_7,
             R.string.bar_gv_8, R.string.bar_gv_9, R.string.bar_gv_10, R.string.bar_gv_11, R.string.bar_gv_12, R.string.bar_gv_13, R.string.bar_gv_14,
             R.string.bar_gv_15, R.string.bar_gv_16, R.string.bar_gv_17, R.string.bar_gv_18, R.string.bar_gv_19, R.string.bar_gv_20
     };
 
-    private int[] array_bar_pri = {
+    static int[] array_bar_pri = {
             R.string.bar_pri_1, R.string.bar_pri_2, R.string.bar_pri_3, R.string.bar_pri_4, R.string.bar_pri_5, R.string.bar_pri_6, R.string.bar_pri_7,
             R.string.bar_pri_8, R.string.bar_pri_9, R.string.bar_pri_10, R.string.bar_pri_11, R.string.bar_pri_12, R.string.bar_pri_13, R.string.bar_pri_14,
             R.string.bar_pri_15, R.string.bar_pri_16, R.string.bar_pri_17, R.string.bar_pri_18, R.string.bar_pri_19, R.string.bar_pri_20, R.string.bar_pri_21,
@@ -98,7 +98,7 @@ public class Text_Content_Activity extends AppCompatActivity{
             R.string.bar_pri_29, R.string.bar_pri_30, R.string.bar_pri_31, R.string.bar_pri_32, R.string.bar_pri_33
     };
 
-    private int[] array_bar_son = {
+    static int[] array_bar_son = {
             R.string.bar_son_1, R.string.bar_son_2, R.string.bar_son_3, R.string.bar_son_4, R.string.bar_son_5, R.string.bar_son_6,
             R.string.bar_son_7, R.string.bar_son_8, R.string.bar_son_9, R.string.bar_son_10, R.string.bar_son_11, R.string.bar_son_12,
             R.string.bar_son_13, R.string.bar_son_14, R.string.bar_son_15, R.string.bar_son_16, R.string.bar_son_17, R.string.bar_son_18,
@@ -112,7 +112,7 @@ public class Text_Content_Activity extends AppCompatActivity{
             R.string.bar_son_61, R.string.bar_son_62, R.string.bar_son_63, R.string.bar_son_64, R.string.bar_son_65, R.string.bar_son_66, R.string.bar_son_67
     };
 
-    private int[] array_bar_ros = {
+    static int[] array_bar_ros = {
             R.string.bar_ros_1, R.string.bar_ros_2, R.string.bar_ros_3, R.string.bar_ros_4, R.string.bar_ros_5, R.string.bar_ros_6,
             R.string.bar_ros_7, R.string.bar_ros_8, R.string.bar_ros_9, R.string.bar_ros_10, R.string.bar_ros_11, R.string.bar_ros_12
     };

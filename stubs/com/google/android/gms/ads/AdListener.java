@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's listener (the SDK is not served here): the callbacks that the app overrides.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {}
+    public void onAdFailedToLoad(int errorCode) {}
+    public void onAdOpened() {}
+    public void onAdLeftApplication() {}
+    public void onAdClosed() {}
+    public void onAdClicked() {}
+}
