@@ -75,8 +75,10 @@ public class Logo_Activity extends Activity {
                     // An interrupt only cuts the wait short; MainActivity is still started below.
                     e.printStackTrace();
                 }
+                if (isFinishing()) return;
                 Intent intent = new Intent(Logo_Activity.this, MainActivity.class);
                 startActivity(intent);
+                finish();
             }
         }).start();
     }

@@ -28,6 +28,7 @@ public class AppTest {
         assertNull(shadowOf(splash.visible().get()).getNextStartedActivity());
         Thread.sleep(2000);
         assertEquals(MainActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
     }
 
     @Test

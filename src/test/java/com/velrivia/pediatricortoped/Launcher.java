@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The host's part, not a test: mvn -q test -Dtest=Launcher -Dcategory=3 -Dposition=66 (see README). */
+/** The host's part, not a test: mvn -q test -Dtest=Launcher -Dcategory=3 -Dposition=66. */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 
