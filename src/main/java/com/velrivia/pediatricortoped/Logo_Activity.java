@@ -32,10 +32,10 @@ public class Logo_Activity extends Activity {
     }
 
     private void init() {
-        logoImage = (ImageView) findViewById(R.id.logoView);
-        logoText = (TextView) findViewById(R.id.logoTextView);
-        logoText_2 = (TextView) findViewById(R.id.logoTextView2);
-        logoText_3 = (TextView) findViewById(R.id.logoTextView3);
+        logoImage = findViewById(R.id.logoView);
+        logoText = findViewById(R.id.logoTextView);
+        logoText_2 = findViewById(R.id.logoTextView2);
+        logoText_3 = findViewById(R.id.logoTextView3);
 
         //get face to text
         face2 = Typeface.createFromAsset(getAssets(), "fonts/MontserratAlternates-Regular.ttf");

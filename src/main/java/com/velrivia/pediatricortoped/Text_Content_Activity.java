@@ -124,7 +124,7 @@ public class Text_Content_Activity extends AppCompatActivity{
         setContentView(R.layout.text_content);
 
         //get views
-        text_content = (TextView) findViewById(R.id.text_main_content);
+        text_content = findViewById(R.id.text_main_content);
 
         //get typeface
         face1 = Typeface.createFromAsset(getAssets(), "fonts/Montserrat-Regular.ttf");
@@ -138,7 +138,7 @@ public class Text_Content_Activity extends AppCompatActivity{
 
         //Code for banner add
         // Obtain a reference to your AdView from the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Choose your banner configuration using the AdRequest.Builder.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
